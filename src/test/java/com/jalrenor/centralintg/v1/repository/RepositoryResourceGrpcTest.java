@@ -251,8 +251,8 @@ class RepositoryResourceGrpcTest {
 
     BlockingClientCall<GetPullRequestRequests, GetPullRequestsResponse> bidi =
         RepositoryResourceGrpc.newBlockingV2Stub(channel).getPullRequests();
-    bidi.write(GetPullRequestRequests.getDefaultInstance());
-    StatusException streamed = assertThrows(StatusException.class, bidi::read);
+    // The server fails the call as soon as it starts, so the status arrives without any request.
+    StatusException streamed = assertThrows(StatusException.class, () -> bidi.read(10, TimeUnit.SECONDS));
     assertEquals(Status.Code.UNIMPLEMENTED, streamed.getStatus().getCode());
   }
 
